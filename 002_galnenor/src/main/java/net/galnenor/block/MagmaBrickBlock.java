@@ -1,0 +1,11 @@
+package net.galnenor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagmaBrickBlock extends Block {
+	public MagmaBrickBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1 and blast resistance 10; it drops only with the correct tool.
+		super(properties.strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,22 @@
+package net.galnenor.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TestShovelItem extends ShovelItem {
+	/**
+	 * Blocks in the iron-tool incorrect tag drop nothing when mined with this; 250 uses.
+	 */
+	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("galnenor:test_shovel_repair_items")));
+
+	public TestShovelItem(Item.Properties properties) {
+		// Damage 1 + 3 = 4; speed 4 − 1 = 3 attacks per second.
+		super(TOOL_TIER, 3f, -1f, properties);
+	}
+}

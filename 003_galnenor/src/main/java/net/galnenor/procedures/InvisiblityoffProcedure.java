@@ -1,0 +1,14 @@
+package net.galnenor.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class InvisiblityoffProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only entities passing m_20310_(4) have the flag cleared.
+		if (entity.m_20310_((int) (4))) {
+			entity.m_6842_((false));
+		}
+	}
+}
