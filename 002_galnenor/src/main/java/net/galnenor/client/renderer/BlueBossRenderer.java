@@ -1,0 +1,26 @@
+package net.galnenor.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.galnenor.client.model.ModelCustomModel;
+import net.galnenor.entity.BlueBossEntity;
+
+public class BlueBossRenderer extends MobRenderer<BlueBossEntity, LivingEntityRenderState, ModelCustomModel> {
+	private final Identifier entityTexture = Identifier.parse("galnenor:textures/entities/yacow.png");
+
+	public BlueBossRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.x (not the real game): what a renderer reads from a living entity each frame.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+}

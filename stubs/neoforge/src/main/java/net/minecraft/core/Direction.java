@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.21.x (not the real game): the six block faces.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int stepX, stepY, stepZ;
+
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+
+	public int getStepX() {
+		return stepX;
+	}
+
+	public int getStepY() {
+		return stepY;
+	}
+
+	public int getStepZ() {
+		return stepZ;
+	}
+
+	public static Direction fromYRot(double yRot) {
+		Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
+		return horizontal[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
+	}
+}

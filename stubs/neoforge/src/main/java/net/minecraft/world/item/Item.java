@@ -1,0 +1,190 @@
+// Stand-in for Minecraft 1.21.x (not the real game): an item and the properties it was built with.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Item.Properties properties;
+
+	public Item(Item.Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public Item.Properties properties() {
+		return properties;
+	}
+
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+	}
+
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (properties.tool == null)
+			return false;
+		if (!level.isClientSide())
+			stack.setDamageValue(stack.getDamageValue() + 1);
+		return true;
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		FoodProperties food = properties.food;
+		if (food == null || !player.getFoodData().needsFood() && !food.canAlwaysEat())
+			return InteractionResult.PASS;
+		player.startUsingItem(hand);
+		return InteractionResult.CONSUME;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null && entity instanceof Player player) {
+			player.getFoodData().eat(properties.food);
+			stack.shrink(1);
+		}
+		return stack;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return properties.food == null ? 0 : 32;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+		@Nullable
+		Item craftingRemainingItem;
+		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
+		@Nullable
+		ToolMaterial tool;
+		@Nullable
+		EquipmentSlot equipSlot;
+		@Nullable
+		FoodProperties food;
+		@Nullable
+		EntityType<?> spawnEggType;
+
+		public Item.Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Item.Properties craftRemainder(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
+
+		public Item.Properties attributes(ItemAttributeModifiers attributeModifiers) {
+			this.attributeModifiers = attributeModifiers;
+			return this;
+		}
+
+		public Item.Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Item.Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material);
+		}
+
+		public Item.Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material);
+		}
+
+		Item.Properties tool(ToolMaterial material) {
+			this.tool = material;
+			return durability(material.durability());
+		}
+
+		public Item.Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			this.equipSlot = type.getSlot();
+			return durability(type.getDurability(material.durability()));
+		}
+
+		public Item.Properties spawnEgg(EntityType<?> type) {
+			this.spawnEggType = type;
+			return this;
+		}
+
+		public int maxStackSize() {
+			return maxStackSize;
+		}
+
+		public int maxDamage() {
+			return maxDamage;
+		}
+
+		public Rarity rarity() {
+			return rarity;
+		}
+
+		public boolean isFireResistant() {
+			return fireResistant;
+		}
+
+		@Nullable
+		public Item craftingRemainingItem() {
+			return craftingRemainingItem;
+		}
+
+		public ItemAttributeModifiers attributeModifiers() {
+			return attributeModifiers;
+		}
+
+		@Nullable
+		public EquipmentSlot equipSlot() {
+			return equipSlot;
+		}
+	}
+}
