@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.galnenor.procedures.DirtApplePlayerFinishesUsingItemProcedure;
+import net.galnenor.procedures.DirtApplePlayerFinishesUsingItem1Procedure;
 
 public class DirtAppleItem extends Item {
 	public DirtAppleItem() {
@@ -22,7 +22,7 @@ public class DirtAppleItem extends Item {
 		double z = entity.m_20189_();
 		// Runs after super's handling for any LivingEntity, not only players. Super's returned
 		// stack goes back unchanged.
-		DirtApplePlayerFinishesUsingItemProcedure.execute(entity);
+		DirtApplePlayerFinishesUsingItem1Procedure.execute(entity);
 		return retval;
 	}
 }

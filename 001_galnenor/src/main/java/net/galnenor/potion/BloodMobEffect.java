@@ -6,6 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.galnenor.procedures.BloodEffectExpiresProcedure;
 import net.galnenor.procedures.BloodEffectStartedappliedProcedure;
+import net.galnenor.procedures.BloodOnEffectActiveTickProcedure;
 
 /**
  * Harmful effect: starting it may queue delayed damage, and its expiry procedure receives no
@@ -25,6 +26,11 @@ public class BloodMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		BloodEffectStartedappliedProcedure.execute(entity.f_19853_, entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BloodOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override

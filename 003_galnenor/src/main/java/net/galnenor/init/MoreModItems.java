@@ -16,6 +16,8 @@ import net.galnenor.item.Amethys_BlockHoeItem;
 import net.galnenor.item.Amethys_BlockPickaxeItem;
 import net.galnenor.item.Amethys_BlockShovelItem;
 import net.galnenor.item.Amethys_BlockSwordItem;
+import net.galnenor.item.AmethyspickaxeItem;
+import net.galnenor.item.AmethysswordItem;
 import net.galnenor.item.AndesiteArmorItem;
 import net.galnenor.item.AppleArmorItem;
 import net.galnenor.item.Azalea_leavesArmorItem;
@@ -43,6 +45,7 @@ import net.galnenor.item.ClayArmorItem;
 import net.galnenor.item.Clay_BlockArmorItem;
 import net.galnenor.item.CoalArmorItem;
 import net.galnenor.item.CoalLeatherItem;
+import net.galnenor.item.CoalSwordItem;
 import net.galnenor.item.Coal_BlockArmorItem;
 import net.galnenor.item.Cobbled_depslateArmorItem;
 import net.galnenor.item.CobblestoneItem;
@@ -61,6 +64,7 @@ import net.galnenor.item.Dark_Oak_PlanksArmorItem;
 import net.galnenor.item.Dark_Oak_WoodArmorItem;
 import net.galnenor.item.Dark_oak_leavesArmorItem;
 import net.galnenor.item.DiamondAppleItem;
+import net.galnenor.item.DiamondBlocksSwordItem;
 import net.galnenor.item.Diamond_BlockArmorItem;
 import net.galnenor.item.DiamondleatherItem;
 import net.galnenor.item.DiamondobsidianItem;
@@ -74,10 +78,12 @@ import net.galnenor.item.Dirt1Item;
 import net.galnenor.item.DirtAppleItem;
 import net.galnenor.item.DirtAxeItem;
 import net.galnenor.item.DirtHoeItem;
+import net.galnenor.item.DirtItem;
 import net.galnenor.item.DirtPickaxeItem;
 import net.galnenor.item.DirtShovelItem;
 import net.galnenor.item.DirtSwordItem;
 import net.galnenor.item.DirtdimensionItem;
+import net.galnenor.item.DirtpickaxeItem;
 import net.galnenor.item.Dripstone_BlockArmorItem;
 import net.galnenor.item.EMERALDAxeItem;
 import net.galnenor.item.EMERALDHoeItem;
@@ -86,9 +92,11 @@ import net.galnenor.item.EMERALDShovelItem;
 import net.galnenor.item.EMERALDSwordItem;
 import net.galnenor.item.EmeraldAppleItem;
 import net.galnenor.item.EmerlandArmorItem;
+import net.galnenor.item.EmerlandpickaxeItem;
 import net.galnenor.item.EndstoneArmorItem;
 import net.galnenor.item.Flowering_azalea_leavesArmorItem;
 import net.galnenor.item.GlassArmorItem;
+import net.galnenor.item.GlassswordItem;
 import net.galnenor.item.Gold_BlockAxeItem;
 import net.galnenor.item.Gold_BlockHoeItem;
 import net.galnenor.item.Gold_BlockPickaxeItem;
@@ -123,6 +131,8 @@ import net.galnenor.item.LapisHoeItem;
 import net.galnenor.item.LapisPickaxeItem;
 import net.galnenor.item.LapisShovelItem;
 import net.galnenor.item.LapisSwordItem;
+import net.galnenor.item.LapisswordItem;
+import net.galnenor.item.LeavessArmorItem;
 import net.galnenor.item.Light_Blue_TerracotaArmorItem;
 import net.galnenor.item.Light_Blue_WoolArmorItem;
 import net.galnenor.item.Light_Gray_TerracotaArmorItem;
@@ -158,9 +168,13 @@ import net.galnenor.item.Oak_WoodSwordItem;
 import net.galnenor.item.Oak_leavesArmorItem;
 import net.galnenor.item.Oak_planksArmorItem;
 import net.galnenor.item.Oak_wood1ArmorItem;
+import net.galnenor.item.OakplanksItem;
+import net.galnenor.item.OakwoodItem;
 import net.galnenor.item.ObsidianAppleItem;
 import net.galnenor.item.ObsidianItem;
+import net.galnenor.item.ObsidianSwordItem;
 import net.galnenor.item.ObsidianleatherItem;
+import net.galnenor.item.ObsidianpickaxeItem;
 import net.galnenor.item.ObsidianstickItem;
 import net.galnenor.item.Orange_TerracotaArmorItem;
 import net.galnenor.item.Orange_WoolArmorItem;
@@ -169,6 +183,7 @@ import net.galnenor.item.Pink_TerracotaArmorItem;
 import net.galnenor.item.Pink_WoolArmorItem;
 import net.galnenor.item.Purple_TerracotaArmorItem;
 import net.galnenor.item.Purple_WoolArmorItem;
+import net.galnenor.item.QuartzswordItem;
 import net.galnenor.item.Raw_CopperArmorItem;
 import net.galnenor.item.Raw_GoldArmorItem;
 import net.galnenor.item.Raw_IronArmorItem;
@@ -177,6 +192,7 @@ import net.galnenor.item.Red_SandArmorItem;
 import net.galnenor.item.Red_TerracotaArmorItem;
 import net.galnenor.item.Red_WoolArmorItem;
 import net.galnenor.item.Redstone1ArmorItem;
+import net.galnenor.item.RedstoneswordItem;
 import net.galnenor.item.Ruby1ArmorItem;
 import net.galnenor.item.Ruby1AxeItem;
 import net.galnenor.item.Ruby1HoeItem;
@@ -184,7 +200,9 @@ import net.galnenor.item.Ruby1PickaxeItem;
 import net.galnenor.item.Ruby1ShovelItem;
 import net.galnenor.item.Ruby1SwordItem;
 import net.galnenor.item.RubyItem;
+import net.galnenor.item.RubyaxeItem;
 import net.galnenor.item.RubyleatherItem;
+import net.galnenor.item.RubypickaxeItem;
 import net.galnenor.item.SAPHIREArmorItem;
 import net.galnenor.item.SAPHIREAxeItem;
 import net.galnenor.item.SAPHIREHoeItem;
@@ -194,6 +212,7 @@ import net.galnenor.item.SAPHIREShovelItem;
 import net.galnenor.item.SAPHIRESwordItem;
 import net.galnenor.item.SandArmorItem;
 import net.galnenor.item.Sandstone1Item;
+import net.galnenor.item.SandstoneswordItem;
 import net.galnenor.item.SaphireleatherItem;
 import net.galnenor.item.SlimeballArmorItem;
 import net.galnenor.item.SpongeArmorItem;
@@ -612,6 +631,10 @@ public class MoreModItems {
 			() -> new Oak_planksArmorItem.Leggings());
 	public static final RegistryObject<Item> OAK_PLANKS_ARMOR_BOOTS = REGISTRY.register("oak_planks_armor_boots",
 			() -> new Oak_planksArmorItem.Boots());
+	public static final RegistryObject<Item> OAKPLANKS_HELMET = REGISTRY.register("oakplanks_helmet", () -> new OakplanksItem.Helmet());
+	public static final RegistryObject<Item> OAKPLANKS_CHESTPLATE = REGISTRY.register("oakplanks_chestplate", () -> new OakplanksItem.Chestplate());
+	public static final RegistryObject<Item> OAKPLANKS_LEGGINGS = REGISTRY.register("oakplanks_leggings", () -> new OakplanksItem.Leggings());
+	public static final RegistryObject<Item> OAKPLANKS_BOOTS = REGISTRY.register("oakplanks_boots", () -> new OakplanksItem.Boots());
 	public static final RegistryObject<Item> SPRUCE_PLANKS_ARMOR_HELMET = REGISTRY.register("spruce_planks_armor_helmet",
 			() -> new Spruce_planksArmorItem.Helmet());
 	public static final RegistryObject<Item> SPRUCE_PLANKS_ARMOR_CHESTPLATE = REGISTRY.register("spruce_planks_armor_chestplate",
@@ -688,6 +711,10 @@ public class MoreModItems {
 			() -> new Oak_leavesArmorItem.Leggings());
 	public static final RegistryObject<Item> OAK_LEAVES_ARMOR_BOOTS = REGISTRY.register("oak_leaves_armor_boots",
 			() -> new Oak_leavesArmorItem.Boots());
+	public static final RegistryObject<Item> LEAVESS_ARMOR_HELMET = REGISTRY.register("leavess_armor_helmet", () -> new LeavessArmorItem.Helmet());
+	public static final RegistryObject<Item> LEAVESS_ARMOR_CHESTPLATE = REGISTRY.register("leavess_armor_chestplate", () -> new LeavessArmorItem.Chestplate());
+	public static final RegistryObject<Item> LEAVESS_ARMOR_LEGGINGS = REGISTRY.register("leavess_armor_leggings", () -> new LeavessArmorItem.Leggings());
+	public static final RegistryObject<Item> LEAVESS_ARMOR_BOOTS = REGISTRY.register("leavess_armor_boots", () -> new LeavessArmorItem.Boots());
 	public static final RegistryObject<Item> SPRUCE_LEAVES_ARMOR_HELMET = REGISTRY.register("spruce_leaves_armor_helmet",
 			() -> new Spruce_LeavesArmorItem.Helmet());
 	public static final RegistryObject<Item> SPRUCE_LEAVES_ARMOR_CHESTPLATE = REGISTRY.register("spruce_leaves_armor_chestplate",
@@ -1187,6 +1214,8 @@ public class MoreModItems {
 	 */
 	public static final RegistryObject<Item> SAPHIRE_INGOT = REGISTRY.register("saphire_ingot", () -> new SAPHIREIngotItem());
 	public static final RegistryObject<Item> OBSIDIANSTICK = REGISTRY.register("obsidianstick", () -> new ObsidianstickItem());
+	public static final RegistryObject<Item> DIRT = REGISTRY.register("dirt", () -> new DirtItem());
+	public static final RegistryObject<Item> OAKWOOD = REGISTRY.register("oakwood", () -> new OakwoodItem());
 	/**
 	 * The block item name comes from MoreModBlocks.TNTX_5, so the "_5" is whatever that block's id
 	 * carries.
@@ -1329,6 +1358,12 @@ public class MoreModItems {
 	public static final RegistryObject<Item> GOLD_BLOCK_SHOVEL = REGISTRY.register("gold_block_shovel",
 			() -> new Gold_BlockShovelItem());
 	public static final RegistryObject<Item> GOLD_BLOCK_HOE = REGISTRY.register("gold_block_hoe", () -> new Gold_BlockHoeItem());
+	public static final RegistryObject<Item> DIRTPICKAXE = REGISTRY.register("dirtpickaxe", () -> new DirtpickaxeItem());
+	public static final RegistryObject<Item> AMETHYSPICKAXE = REGISTRY.register("amethyspickaxe", () -> new AmethyspickaxeItem());
+	public static final RegistryObject<Item> EMERLANDPICKAXE = REGISTRY.register("emerlandpickaxe", () -> new EmerlandpickaxeItem());
+	public static final RegistryObject<Item> OBSIDIANPICKAXE = REGISTRY.register("obsidianpickaxe", () -> new ObsidianpickaxeItem());
+	public static final RegistryObject<Item> RUBYPICKAXE = REGISTRY.register("rubypickaxe", () -> new RubypickaxeItem());
+	public static final RegistryObject<Item> RUBYAXE = REGISTRY.register("rubyaxe", () -> new RubyaxeItem());
 	/**
 	 * Swords are grouped here, apart from the other tools of each material. Only the string ties a
 	 * sword to its material.
@@ -1367,6 +1402,15 @@ public class MoreModItems {
 	public static final RegistryObject<Item> SPRUCE_WOOD_SWORD = REGISTRY.register("spruce_wood_sword",
 			() -> new Spruce_WoodSwordItem());
 	public static final RegistryObject<Item> GOLD_BLOCK_SWORD = REGISTRY.register("gold_block_sword", () -> new Gold_BlockSwordItem());
+	public static final RegistryObject<Item> COAL_SWORD = REGISTRY.register("coal_sword", () -> new CoalSwordItem());
+	public static final RegistryObject<Item> OBSIDIAN_SWORD = REGISTRY.register("obsidian_sword", () -> new ObsidianSwordItem());
+	public static final RegistryObject<Item> GLASSSWORD = REGISTRY.register("glasssword", () -> new GlassswordItem());
+	public static final RegistryObject<Item> LAPISSWORD = REGISTRY.register("lapissword", () -> new LapisswordItem());
+	public static final RegistryObject<Item> REDSTONESWORD = REGISTRY.register("redstonesword", () -> new RedstoneswordItem());
+	public static final RegistryObject<Item> QUARTZSWORD = REGISTRY.register("quartzsword", () -> new QuartzswordItem());
+	public static final RegistryObject<Item> SANDSTONESWORD = REGISTRY.register("sandstonesword", () -> new SandstoneswordItem());
+	public static final RegistryObject<Item> AMETHYSSWORD = REGISTRY.register("amethyssword", () -> new AmethysswordItem());
+	public static final RegistryObject<Item> DIAMOND_BLOCKS_SWORD = REGISTRY.register("diamond_blocks_sword", () -> new DiamondBlocksSwordItem());
 	/**
 	 * These two finish the saphire tool set started above with pickaxe and axe. They are
 	 * registered after the swords.
@@ -1382,6 +1426,9 @@ public class MoreModItems {
 	public static final RegistryObject<Item> DIAMOND_APPLE = REGISTRY.register("diamond_apple", () -> new DiamondAppleItem());
 	public static final RegistryObject<Item> OBSIDIAN_APPLE = REGISTRY.register("obsidian_apple", () -> new ObsidianAppleItem());
 	public static final RegistryObject<Item> STONE_APPLE = REGISTRY.register("stone_apple", () -> new StoneAppleItem());
+	public static final RegistryObject<Item> EMERLANDAPPLE = REGISTRY.register("emerlandapple", () -> new EmeraldAppleItem());
+	public static final RegistryObject<Item> DIAMONDAPPLE = REGISTRY.register("diamondapple", () -> new DiamondAppleItem());
+	public static final RegistryObject<Item> OBSIDIANAPPLE = REGISTRY.register("obsidianapple", () -> new ObsidianAppleItem());
 	/**
 	 * The terracotta sets spell "terracota" in both ids and class names. Asset file names and
 	 * translation keys have to use that same spelling to be found.

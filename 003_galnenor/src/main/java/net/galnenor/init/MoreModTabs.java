@@ -49,9 +49,9 @@ public class MoreModTabs {
         // lambdas, not during this event. A RegistryObject that is not yet filled throws on get(),
         // so pulling these calls out of the lambdas and into the registration call risks a crash.
         // The title key follows the pattern item_group.more.<path>, which matches this tab's
-        // ResourceLocation; keep the two in step when renaming. This tab holds 21 entries, swords
-        // plus TNTBOW and TNTBOWX_3, and its icon comes from vanilla Items, so the icon does not
-        // depend on this mod's registry.
+        // ResourceLocation; keep the two in step when renaming. This tab holds 32 entries, swords
+        // plus TNTBOW, TNTBOWX_3, DIRT and OAKWOOD, and its icon comes from vanilla Items, so the
+        // icon does not depend on this mod's registry.
         event.registerCreativeModeTab(new ResourceLocation("more", "more"), builder -> builder.m_257941_(Component.m_237115_("item_group.more.more")).m_257737_(() -> new ItemStack(Items.f_42430_)).m_257501_((parameters, tabData) -> {
             // The generator keeps no state of its own. Each time it runs, these m_246326_ calls
             // execute top to bottom in the same order, so the list comes out identical on every
@@ -77,6 +77,17 @@ public class MoreModTabs {
             tabData.m_246326_(MoreModItems.OAK_WOOD_SWORD.get());
             tabData.m_246326_(MoreModItems.SPRUCE_WOOD_SWORD.get());
             tabData.m_246326_(MoreModItems.GOLD_BLOCK_SWORD.get());
+            tabData.m_246326_(MoreModItems.DIRT.get());
+            tabData.m_246326_(MoreModItems.COAL_SWORD.get());
+            tabData.m_246326_(MoreModItems.OBSIDIAN_SWORD.get());
+            tabData.m_246326_(MoreModItems.OAKWOOD.get());
+            tabData.m_246326_(MoreModItems.GLASSSWORD.get());
+            tabData.m_246326_(MoreModItems.LAPISSWORD.get());
+            tabData.m_246326_(MoreModItems.REDSTONESWORD.get());
+            tabData.m_246326_(MoreModItems.QUARTZSWORD.get());
+            tabData.m_246326_(MoreModItems.SANDSTONESWORD.get());
+            tabData.m_246326_(MoreModItems.AMETHYSSWORD.get());
+            tabData.m_246326_(MoreModItems.DIAMOND_BLOCKS_SWORD.get());
         }).withSearchBar());
         // Food is the only tab registered without withSearchBar(). Its icon supplier and its first
         // entry both resolve EMERALD_APPLE, so a rename of that field has to be made in both
@@ -87,8 +98,11 @@ public class MoreModTabs {
             tabData.m_246326_(MoreModItems.DIAMOND_APPLE.get());
             tabData.m_246326_(MoreModItems.OBSIDIAN_APPLE.get());
             tabData.m_246326_(MoreModItems.STONE_APPLE.get());
+            tabData.m_246326_(MoreModItems.EMERLANDAPPLE.get());
+            tabData.m_246326_(MoreModItems.DIAMONDAPPLE.get());
+            tabData.m_246326_(MoreModItems.OBSIDIANAPPLE.get());
         }));
-        // The armor tab has 468 entries, made up of 117 materials with four pieces each. Every
+        // The armor tab has 476 entries, made up of 119 materials with four pieces each. Every
         // material block runs helmet, chestplate, leggings, boots, and the blocks follow one
         // another with nothing in between. A new material should add exactly four lines in that
         // order, so each material stays a contiguous set of four. The icon is a vanilla item from
@@ -257,6 +271,10 @@ public class MoreModTabs {
             tabData.m_246326_(MoreModItems.OAK_PLANKS_ARMOR_CHESTPLATE.get());
             tabData.m_246326_(MoreModItems.OAK_PLANKS_ARMOR_LEGGINGS.get());
             tabData.m_246326_(MoreModItems.OAK_PLANKS_ARMOR_BOOTS.get());
+            tabData.m_246326_(MoreModItems.OAKPLANKS_HELMET.get());
+            tabData.m_246326_(MoreModItems.OAKPLANKS_CHESTPLATE.get());
+            tabData.m_246326_(MoreModItems.OAKPLANKS_LEGGINGS.get());
+            tabData.m_246326_(MoreModItems.OAKPLANKS_BOOTS.get());
             tabData.m_246326_(MoreModItems.SPRUCE_PLANKS_ARMOR_HELMET.get());
             tabData.m_246326_(MoreModItems.SPRUCE_PLANKS_ARMOR_CHESTPLATE.get());
             tabData.m_246326_(MoreModItems.SPRUCE_PLANKS_ARMOR_LEGGINGS.get());
@@ -293,6 +311,10 @@ public class MoreModTabs {
             tabData.m_246326_(MoreModItems.OAK_LEAVES_ARMOR_CHESTPLATE.get());
             tabData.m_246326_(MoreModItems.OAK_LEAVES_ARMOR_LEGGINGS.get());
             tabData.m_246326_(MoreModItems.OAK_LEAVES_ARMOR_BOOTS.get());
+            tabData.m_246326_(MoreModItems.LEAVESS_ARMOR_HELMET.get());
+            tabData.m_246326_(MoreModItems.LEAVESS_ARMOR_CHESTPLATE.get());
+            tabData.m_246326_(MoreModItems.LEAVESS_ARMOR_LEGGINGS.get());
+            tabData.m_246326_(MoreModItems.LEAVESS_ARMOR_BOOTS.get());
             tabData.m_246326_(MoreModItems.SPRUCE_LEAVES_ARMOR_HELMET.get());
             tabData.m_246326_(MoreModItems.SPRUCE_LEAVES_ARMOR_CHESTPLATE.get());
             tabData.m_246326_(MoreModItems.SPRUCE_LEAVES_ARMOR_LEGGINGS.get());
@@ -572,9 +594,10 @@ public class MoreModTabs {
             tabData.m_246326_(MoreModItems.BLACK_TERRACOTA_ARMOR_LEGGINGS.get());
             tabData.m_246326_(MoreModItems.BLACK_TERRACOTA_ARMOR_BOOTS.get());
         }).withSearchBar());
-        // The tools tab has 73 entries. Seventeen materials have the full four tools in pickaxe,
+        // The tools tab has 79 entries. Seventeen materials have the full four tools in pickaxe,
         // axe, shovel, hoe order (68 lines). SAPHIRE has only its pickaxe and axe here (2 lines),
-        // and TNT has pickaxe, axe and shovel with no hoe (3 lines). 68 + 2 + 3 = 73. The icon
+        // and TNT has pickaxe, axe and shovel with no hoe (3 lines). 68 + 2 + 3 = 73. Five single
+        // pickaxes and RUBYAXE close it (79). The icon
         // supplier resolves NETHERITE_BLOCK_PICKAXE, which is also listed below as an entry.
         event.registerCreativeModeTab(new ResourceLocation("more", "tools"), builder -> builder.m_257941_(Component.m_237115_("item_group.more.tools")).m_257737_(() -> new ItemStack(MoreModItems.NETHERITE_BLOCK_PICKAXE.get())).m_257501_((parameters, tabData) -> {
             tabData.m_246326_(MoreModItems.IRON_BLOCK_PICKAXE.get());
@@ -653,6 +676,12 @@ public class MoreModTabs {
             tabData.m_246326_(MoreModItems.GOLD_BLOCK_AXE.get());
             tabData.m_246326_(MoreModItems.GOLD_BLOCK_SHOVEL.get());
             tabData.m_246326_(MoreModItems.GOLD_BLOCK_HOE.get());
+            tabData.m_246326_(MoreModItems.DIRTPICKAXE.get());
+            tabData.m_246326_(MoreModItems.AMETHYSPICKAXE.get());
+            tabData.m_246326_(MoreModItems.EMERLANDPICKAXE.get());
+            tabData.m_246326_(MoreModItems.OBSIDIANPICKAXE.get());
+            tabData.m_246326_(MoreModItems.RUBYPICKAXE.get());
+            tabData.m_246326_(MoreModItems.RUBYAXE.get());
         }).withSearchBar());
         // The mobs tab lists the five spawn eggs. Its icon is a vanilla item from Items, so it
         // does not depend on any egg being registered.

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.x (not the real game): the server holds its levels and players and ticks them.
 package net.minecraft.server;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,8 +22,10 @@ public class MinecraftServer {
 	private int tickCount;
 	private final Commands commands = new Commands();
 
-	public MinecraftServer() {
+	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 

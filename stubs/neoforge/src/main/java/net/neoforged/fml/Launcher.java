@@ -40,6 +40,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
@@ -103,9 +104,12 @@ public class Launcher {
 		for (Class<?> bootstrap : List.of(Blocks.class, Items.class, MobEffects.class, Attributes.class, DamageTypes.class, CreativeModeTabs.class, NeoForgeRegistries.class))
 			Class.forName(bootstrap.getName(), true, bootstrap.getClassLoader());
 		ClassLoader loader = Launcher.class.getClassLoader();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			String modId = readModId(url);
-			List<Class<?>> classes = scanClasses(url, loader);
+			Path root = modRoot(url);
+			List<Class<?>> classes = scanClasses(root, loader);
+			dimensions.addAll(declaredDimensions(root, modId));
 			for (Class<?> cls : classes) {
 				Mod mod = cls.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId))
@@ -135,12 +139,12 @@ public class Launcher {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 		}
-		server = new MinecraftServer();
+		server = new MinecraftServer(dimensions);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			for (Identifier id : registry.keySet())
 				if (mods.containsKey(id.getNamespace()))
 					System.out.println(registry.key().identifier() + " " + id);
-		System.out.println("Loaded " + mods.keySet() + "; server started with " + server.overworld().dimension().identifier());
+		System.out.println("Loaded " + mods.keySet() + "; server started with " + server.overworld().dimension().identifier() + " and " + dimensions.stream().map(ResourceKey::identifier).toList());
 	}
 
 	private static String readModId(URL url) throws IOException {
@@ -152,7 +156,7 @@ public class Launcher {
 		}
 	}
 
-	private static List<Class<?>> scanClasses(URL modsToml, ClassLoader loader) throws Exception {
+	private static Path modRoot(URL modsToml) throws Exception {
 		URI uri = modsToml.toURI();
 		if (uri.getScheme().equals("jar")) {
 			try {
@@ -161,7 +165,21 @@ public class Launcher {
 				// already open
 			}
 		}
-		Path root = Path.of(uri).getParent().getParent();
+		return Path.of(uri).getParent().getParent();
+	}
+
+	/** The levels the mod's data declares: one per data/<modid>/dimension/<name>.json. */
+	private static List<ResourceKey<Level>> declaredDimensions(Path root, String modId) throws IOException {
+		Path folder = root.resolve("data/" + modId + "/dimension");
+		if (!Files.isDirectory(folder))
+			return List.of();
+		try (Stream<Path> files = Files.list(folder)) {
+			return files.map(file -> file.getFileName().toString()).filter(name -> name.endsWith(".json")).sorted()
+					.map(name -> ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath(modId, name.substring(0, name.length() - 5)))).toList();
+		}
+	}
+
+	private static List<Class<?>> scanClasses(Path root, ClassLoader loader) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.x (not the real game): an entity has a type, a level, a position and a facing.
 package net.minecraft.world.entity;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -77,6 +79,14 @@ public abstract class Entity {
 
 	public void tick() {
 		applyEffectsFromBlocks();
+	}
+
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
+		this.level.getEntities().remove(this);
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
+		return level.addFreshEntity(this);
 	}
 
 	protected void applyEffectsFromBlocks() {

@@ -53,6 +53,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).getBlock() == Blocks.AIR;
+	}
+
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}

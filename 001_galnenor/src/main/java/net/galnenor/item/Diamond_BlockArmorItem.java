@@ -1,0 +1,73 @@
+package net.galnenor.item;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.galnenor.procedures.DiamondBlockArmorHelmetTickEventProcedure;
+
+public abstract class Diamond_BlockArmorItem extends ArmorItem {
+	public Diamond_BlockArmorItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 33;
+			}
+
+			public int m_7365_(ArmorItem.Type type) {
+				return new int[] { 3, 8, 6, 3 }[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "diamond_block_armor";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, new Item.Properties());
+	}
+
+	public static class Helmet extends Diamond_BlockArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DiamondBlockArmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends Diamond_BlockArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends Diamond_BlockArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends Diamond_BlockArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.galnenor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.galnenor.init.MoreModItems;
+
+public class DirtPickaxeItem extends PickaxeItem {
+	public DirtPickaxeItem() {
+		// The -3 speed modifier passed below gives 4.0 - 3 = 1.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 26;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 3;
+			}
+
+			public Ingredient m_6282_() {
+				// DIRT.get() runs on each call rather than when the tier is built, so the item
+				// only needs to exist by then.
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MoreModItems.DIRT.get()) });
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.galnenor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.galnenor.init.MoreModItems;
+
+public class DirtSwordItem extends SwordItem {
+	public DirtSwordItem() {
+		// Copy of the Dirt tier. The sword passes 3 where the other Dirt tools pass 1, and -3
+		// speed leaves 1.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 26;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 3;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(MoreModItems.DIRT.get()) });
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

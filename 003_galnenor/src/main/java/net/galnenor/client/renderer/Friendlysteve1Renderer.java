@@ -1,0 +1,19 @@
+package net.galnenor.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.HumanoidModel;
+import net.galnenor.entity.Friendlysteve1Entity;
+
+public class Friendlysteve1Renderer extends HumanoidMobRenderer<Friendlysteve1Entity, HumanoidModel<Friendlysteve1Entity>> {
+	public Friendlysteve1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Friendlysteve1Entity entity) {
+		return new ResourceLocation("more", "textures/entities/friendlysteve_1.png");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4 (not the real game): the humanoid model; drawing does nothing.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 (not the real game): an entity's attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+}

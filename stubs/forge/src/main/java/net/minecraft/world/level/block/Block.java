@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.4 (not the real game): a block; its item is the block item registered for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		if (!Item.f_41373_.containsKey(this))
+			new BlockItem(this, new Item.Properties());
+		return Item.f_41373_.get(this);
+	}
+}
