@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -14,8 +15,10 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 
-	public MinecraftServer() {
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 
 	public PlayerList m_6846_() {

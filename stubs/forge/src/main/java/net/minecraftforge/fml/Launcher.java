@@ -1,5 +1,6 @@
 // Stand-in for Forge (not the real loader): does the loader's and the game's part: loads the mod named by
-// META-INF/mods.toml, fires its registry and setup events, starts a server with the overworld and ticks it.
+// META-INF/mods.toml, fires its registry and setup events, starts a server with the overworld and the dimensions its data
+// declares, and ticks it.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -21,7 +22,9 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -53,10 +56,10 @@ public class Launcher {
 	public final Object mod;
 	public final MinecraftServer server;
 
-	private Launcher(String modId, Object mod) {
+	private Launcher(String modId, Object mod, List<ResourceKey<Level>> dimensions) {
 		this.modId = modId;
 		this.mod = mod;
-		this.server = new MinecraftServer();
+		this.server = new MinecraftServer(dimensions);
 	}
 
 	/** Loads the mod once per run (as the game does) and starts its server. */
@@ -90,7 +93,7 @@ public class Launcher {
 				if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT) && (sub.modid().isEmpty() || sub.modid().equals(modId)))
 					sub.bus().bus().register(c);
 			}
-			Launcher launcher = new Launcher(modId, mod);
+			Launcher launcher = new Launcher(modId, mod, declaredDimensions(toml, modId));
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ResourceKey<? extends Registry<?>> key : registryKeys())
 				modBus.post(new RegisterEvent(key));
@@ -107,8 +110,25 @@ public class Launcher {
 		}
 	}
 
+	/** The levels the mod's data declares: one per data/<modid>/dimension/<name>.json. */
+	private static List<ResourceKey<Level>> declaredDimensions(URL toml, String modId) throws IOException {
+		String folder = "data/" + modId + "/dimension/";
+		return entries(toml).stream().filter(n -> n.startsWith(folder) && n.endsWith(".json")).sorted()
+				.map(n -> ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation(modId, n.substring(folder.length(), n.length() - 5)))).toList();
+	}
+
 	/** Every class beside META-INF/mods.toml, in its classes directory or jar. */
 	private static List<Class<?>> scanClasses(URL toml) throws IOException, ClassNotFoundException {
+		List<String> names = entries(toml);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : names)
+			if (n.endsWith(".class") && !n.contains("module-info"))
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
+		return classes;
+	}
+
+	/** The names of the files beside META-INF/mods.toml. */
+	private static List<String> entries(URL toml) throws IOException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (var jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
@@ -125,11 +145,7 @@ public class Launcher {
 				files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names)
-			if (n.endsWith(".class") && !n.contains("module-info"))
-				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
-		return classes;
+		return names;
 	}
 
 	private static List<ResourceKey<? extends Registry<?>>> registryKeys() throws IllegalAccessException {
@@ -175,6 +191,8 @@ public class Launcher {
 		});
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
 		launcher.tick(ticks);
-		System.out.println("Server ran " + ticks + " ticks in " + launcher.overworld().m_46472_().m_135782_());
+		List<ResourceLocation> levels = new ArrayList<>();
+		launcher.server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_()));
+		System.out.println("Server ran " + ticks + " ticks in " + levels);
 	}
 }

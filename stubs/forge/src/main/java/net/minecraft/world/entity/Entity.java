@@ -1,10 +1,14 @@
 // Stand-in for Minecraft 1.19.4 (not the real game): an entity in a level, with position, motion flags, fall distance and fire ticks.
 package net.minecraft.world.entity;
 
+import java.util.Set;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -58,6 +62,14 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -73,6 +85,21 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		checkInsideBlocks();
+	}
+
+	protected void checkInsideBlocks() {
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+	}
+
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relatives, float yRot, float xRot) {
+		f_19853_.getEntities().remove(this);
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+		return level.m_7967_(this);
 	}
 
 	public void m_6075_() {
