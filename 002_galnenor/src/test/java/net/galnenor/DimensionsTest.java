@@ -60,6 +60,7 @@ class DimensionsTest {
 			assertSame(server.overworld(), player.level());
 			assertEquals(new BlockPos(x, 64, -40), player.blockPosition());
 		}
+		player.discard();
 	}
 
 	@Test
