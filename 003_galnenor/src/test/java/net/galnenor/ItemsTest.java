@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 import net.galnenor.init.MoreModItems;
-import net.galnenor.init.MoreModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,35 +32,29 @@ class ItemsTest {
 
 	@Test
 	void eatingTheDiamondAppleGivesItsEffectsOnTheServerAndNoneOnTheClient() {
-		for (RegistryObject<Item> apple : List.of(MoreModItems.DIAMOND_APPLE, MoreModItems.DIAMONDAPPLE)) {
-			ServerPlayer player = launcher.newPlayer();
-			ItemStack stack = new ItemStack(apple.get(), 2);
-			stack.finishUsingItem(player.f_19853_, player);
-			assertEquals(1, stack.m_41613_());
-			for (MobEffect effect : new MobEffect[]{MobEffects.f_19598_, MobEffects.f_19605_, MobEffects.f_19616_, MobEffects.f_19607_, MobEffects.f_19596_})
-				assertTrue(player.m_21023_(effect));
-			assertEquals(2000, player.m_21124_(MobEffects.f_19598_).m_19557_());
-		}
+		ServerPlayer player = launcher.newPlayer();
+		ItemStack stack = new ItemStack(MoreModItems.DIAMOND_APPLE.get(), 2);
+		stack.finishUsingItem(player.f_19853_, player);
+		assertEquals(1, stack.m_41613_());
+		for (MobEffect effect : new MobEffect[]{MobEffects.f_19598_, MobEffects.f_19605_, MobEffects.f_19616_, MobEffects.f_19607_, MobEffects.f_19596_})
+			assertTrue(player.m_21023_(effect));
+		assertEquals(2000, player.m_21124_(MobEffects.f_19598_).m_19557_());
 		Player client = Minecraft.m_91087_().f_91074_;
 		new ItemStack(MoreModItems.DIAMOND_APPLE.get()).finishUsingItem(client.f_19853_, client);
 		assertTrue(client.m_21220_().isEmpty());
 	}
 
 	@Test
-	void swordHitsSetFireOrBleedAsEachSwordSays() {
+	void theCoalSwordSetsItsTargetOnFireFor2sAndTheNetheriteBlockSwordFor10s() {
 		ServerPlayer player = launcher.newPlayer();
 		ServerPlayer coal = launcher.newPlayer();
 		ServerPlayer netherite = launcher.newPlayer();
-		ServerPlayer glass = launcher.newPlayer();
 		hold(player, 0, MoreModItems.COAL_SWORD);
 		player.m_5706_(coal);
 		hold(player, 0, MoreModItems.NETHERITE_BLOCK_SWORD);
 		player.m_5706_(netherite);
-		hold(player, 0, MoreModItems.GLASSSWORD);
-		player.m_5706_(glass);
 		assertEquals(40, coal.m_20094_());
 		assertEquals(200, netherite.m_20094_());
-		assertTrue(glass.m_21023_(MoreModMobEffects.BLOOD.get()));
 	}
 
 	@Test

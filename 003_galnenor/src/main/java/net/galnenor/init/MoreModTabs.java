@@ -596,9 +596,9 @@ public class MoreModTabs {
         }).withSearchBar());
         // The tools tab has 79 entries. Seventeen materials have the full four tools in pickaxe,
         // axe, shovel, hoe order (68 lines). SAPHIRE has only its pickaxe and axe here (2 lines),
-        // and TNT has pickaxe, axe and shovel with no hoe (3 lines). 68 + 2 + 3 = 73. Five single
-        // pickaxes and RUBYAXE close it (79). The icon
+        // and TNT has pickaxe, axe and shovel with no hoe (3 lines). 68 + 2 + 3 = 73. The icon
         // supplier resolves NETHERITE_BLOCK_PICKAXE, which is also listed below as an entry.
+        // Five single pickaxes and RUBYAXE close the list (79).
         event.registerCreativeModeTab(new ResourceLocation("more", "tools"), builder -> builder.m_257941_(Component.m_237115_("item_group.more.tools")).m_257737_(() -> new ItemStack(MoreModItems.NETHERITE_BLOCK_PICKAXE.get())).m_257501_((parameters, tabData) -> {
             tabData.m_246326_(MoreModItems.IRON_BLOCK_PICKAXE.get());
             tabData.m_246326_(MoreModItems.IRON_BLOCK_AXE.get());

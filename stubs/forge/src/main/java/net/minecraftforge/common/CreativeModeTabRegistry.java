@@ -12,10 +12,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 public final class CreativeModeTabRegistry {
 	private static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 
-	public static CreativeModeTab getTab(ResourceLocation name) {
-		return TABS.get(name);
-	}
-
 	public static List<CreativeModeTab> getSortedCreativeModeTabs() {
 		List<CreativeModeTab> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256869_));
 		tabs.addAll(TABS.values());

@@ -3,11 +3,11 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class DiggerItem extends TieredItem {
+public class DiggerItem extends Item {
 	private final float attackDamage;
 
 	public DiggerItem(float damage, float speed, Tier tier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 		this.attackDamage = damage + tier.m_6631_();
 	}
 

@@ -3,11 +3,11 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 		this.attackDamage = damage + tier.m_6631_();
 	}
 
