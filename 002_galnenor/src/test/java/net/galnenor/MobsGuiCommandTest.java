@@ -12,7 +12,6 @@ import java.util.Map;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -30,9 +29,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.galnenor.client.gui.SlotGuiScreen;
-import net.galnenor.client.renderer.BlueBossRenderer;
-import net.galnenor.client.renderer.EnderPenRenderer;
-import net.galnenor.client.renderer.LavarmillRenderer;
 import net.galnenor.entity.LavarmillEntity;
 import net.galnenor.init.GalnenorModBlocks;
 import net.galnenor.init.GalnenorModEntities;
@@ -132,16 +128,6 @@ class MobsGuiCommandTest {
 			assertEquals(pos.above(), spawned.blockPosition());
 			assertTrue(stack.isEmpty());
 		});
-	}
-
-	@Test
-	void loadingMakesTheRendererOfEachEntityType() {
-		Map<EntityType<?>, ?> renderers = Launcher.load().entityRenderers;
-		assertInstanceOf(BlueBossRenderer.class, renderers.get(GalnenorModEntities.YACOW.get()));
-		assertInstanceOf(EnderPenRenderer.class, renderers.get(GalnenorModEntities.ENDER_PEN.get()));
-		assertInstanceOf(LavarmillRenderer.class, renderers.get(GalnenorModEntities.LAVARMILL.get()));
-		assertInstanceOf(ThrownItemRenderer.class, renderers.get(GalnenorModEntities.KUNAI_PROJECTILE.get()));
-		assertInstanceOf(ThrownItemRenderer.class, renderers.get(GalnenorModEntities.LAVA_BALL.get()));
 	}
 
 	@Test

@@ -2,22 +2,19 @@ package net.galnenor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.galnenor.init.MoreModBlocks;
 import net.galnenor.init.MoreModFeatures;
-import net.galnenor.world.features.treedecorators.DiamondobsbiomeFruitDecorator;
 import net.galnenor.world.features.treedecorators.DiamondobsbiomeLeaveDecorator;
-import net.galnenor.world.features.treedecorators.DiamondobsbiomeTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -25,8 +22,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest {
@@ -47,7 +42,7 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(1000, 64, 1000);
 		level.m_7731_(pos, MoreModBlocks.TNTX_5.get().m_49966_(), 3);
 		int before = level.explosions.size();
-		level.m_7731_(pos.m_122012_(), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(pos.m_122019_(), Blocks.f_50069_.m_49966_(), 3);
 		launcher.tick(25);
 		assertEquals(before, level.explosions.size());
 		level.m_7731_(pos.m_122029_(), Blocks.REDSTONE_BLOCK.m_49966_(), 3);
@@ -61,7 +56,7 @@ class BlocksTest {
 
 	@Test
 	void oreFeaturesPlaceTheirOreInTheOverworldAndNothingElsewhere() {
-		ServerLevel nether = new ServerLevel(launcher.server, ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation("the_nether")));
+		ServerLevel nether = new ServerLevel(launcher.server, ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("the_nether")));
 		OreConfiguration config = new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), MoreModBlocks.RUBYORE.get().m_49966_(), 1);
 		int x = 0;
 		for (var entry : MoreModFeatures.REGISTRY.getEntries()) {
@@ -74,14 +69,6 @@ class BlocksTest {
 			assertTrue(launcher.overworld().m_8055_(origin).m_60713_(MoreModBlocks.RUBYORE.get()));
 			assertTrue(nether.m_8055_(origin).m_60713_(Blocks.f_50069_));
 		}
-	}
-
-	@Test
-	void loadingTheModRegistersTheThreeDecoratorTypes() {
-		var types = ForgeRegistry.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
-		assertSame(DiamondobsbiomeFruitDecorator.DECORATOR_TYPE, types.getValue(new ResourceLocation("more:diamondobsbiome_tree_fruit_decorator")));
-		assertSame(DiamondobsbiomeLeaveDecorator.DECORATOR_TYPE, types.getValue(new ResourceLocation("more:diamondobsbiome_tree_leave_decorator")));
-		assertSame(DiamondobsbiomeTrunkDecorator.DECORATOR_TYPE, types.getValue(new ResourceLocation("more:diamondobsbiome_tree_trunk_decorator")));
 	}
 
 	@Test

@@ -22,10 +22,11 @@ public class BababoDimensionPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		if (world instanceof ServerLevel level && !entity.isOnPortalCooldown()) {
 			ServerLevel destination = level.getServer().getLevel(level.dimension() == DIMENSION ? Level.OVERWORLD : DIMENSION);
 			if (destination != null)
 				entity.teleportTo(destination, entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot(), true);
 		}
+		entity.setPortalCooldown();
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Forge (not the real loader): does the loader's and the game's part: loads the mod named by
-// META-INF/mods.toml, fires its registry and setup events, starts a server with the overworld and the dimensions its data
-// declares, and ticks it.
+// Stand-in for Forge (not the real loader): loads the mod named by META-INF/mods.toml, fires its events, starts and ticks a server.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -35,7 +32,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.CreativeModeTabRegistry;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -117,7 +116,7 @@ public class Launcher {
 				.map(n -> ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation(modId, n.substring(folder.length(), n.length() - 5)))).toList();
 	}
 
-	/** Every class beside META-INF/mods.toml, in its classes directory or jar. */
+	/** Every class beside META-INF/mods.toml, in its classes directory. */
 	private static List<Class<?>> scanClasses(URL toml) throws IOException, ClassNotFoundException {
 		List<String> names = entries(toml);
 		List<Class<?>> classes = new ArrayList<>();
@@ -127,23 +126,17 @@ public class Launcher {
 		return classes;
 	}
 
-	/** The names of the files beside META-INF/mods.toml. */
+	/** The names of the files in the classes directory of META-INF/mods.toml. */
 	private static List<String> entries(URL toml) throws IOException {
 		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (var jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().forEach(e -> names.add(e.getName()));
-			}
-		} else {
-			Path root;
-			try {
-				root = Paths.get(toml.toURI()).getParent().getParent();
-			} catch (java.net.URISyntaxException e) {
-				throw new IOException(e);
-			}
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-			}
+		Path root;
+		try {
+			root = Paths.get(toml.toURI()).getParent().getParent();
+		} catch (java.net.URISyntaxException e) {
+			throw new IOException(e);
+		}
+		try (Stream<Path> files = Files.walk(root)) {
+			files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 		}
 		return names;
 	}
@@ -178,8 +171,10 @@ public class Launcher {
 	}
 
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		}
 	}
 
 	public static void main(String[] args) {

@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, FAIL, PASS
+	SUCCESS, FAIL, PASS
 }

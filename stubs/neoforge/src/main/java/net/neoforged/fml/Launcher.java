@@ -24,7 +24,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.block.FluidModel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
@@ -35,7 +34,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -76,7 +74,6 @@ public class Launcher {
 	public final Map<String, Object> mods = new HashMap<>();
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 	public final Map<Fluid, FluidModel.Unbaked> fluidModels = new HashMap<>();
-	public Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers;
 	public MinecraftServer server;
 
 	public static void main(String[] args) {
@@ -131,7 +128,7 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(layerDefinitions));
+		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(layerDefinitions));
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterFluidModelsEvent(fluidModels));

@@ -24,6 +24,7 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean removed;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private final EntityType<?> type;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
@@ -103,11 +104,21 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			--portalCooldown;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0)
 				m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ON_FIRE)), 1.0F);
 			--remainingFireTicks;
 		}
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
 	}
 
 	public void m_20254_(int seconds) {

@@ -67,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.m_19552_(this, () -> {

@@ -17,10 +17,6 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		return stack.isEmpty() ? InteractionResult.PASS : stack.getItem().use(level, player, hand);
-	}
-
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
 		if (result != InteractionResult.PASS || stack.isEmpty())

@@ -2,18 +2,9 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlotGroup {
-	ANY, MAINHAND, OFFHAND, HAND, FEET, LEGS, CHEST, HEAD, ARMOR, BODY;
+	HAND;
 
 	public boolean test(EquipmentSlot slot) {
-		return switch (this) {
-			case ANY -> true;
-			case HAND -> slot.getType() == EquipmentSlot.Type.HAND;
-			case ARMOR -> slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR;
-			default -> slot.name().equals(name());
-		};
-	}
-
-	public static EquipmentSlotGroup bySlot(EquipmentSlot slot) {
-		return valueOf(slot.name());
+		return slot.getType() == EquipmentSlot.Type.HAND;
 	}
 }

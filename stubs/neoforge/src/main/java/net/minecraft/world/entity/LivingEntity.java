@@ -29,9 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	@Nullable
-	private InteractionHand usingHand;
-	private int useItemRemaining;
-	@Nullable
 	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -97,22 +94,6 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		tickEffects();
 		detectEquipmentUpdates();
-		if (usingHand != null && --useItemRemaining <= 0) {
-			InteractionHand hand = usingHand;
-			usingHand = null;
-			ItemStack stack = getItemInHand(hand);
-			setItemInHand(hand, stack.getItem().finishUsingItem(stack, level(), this));
-		}
-	}
-
-	public void startUsingItem(InteractionHand hand) {
-		ItemStack stack = getItemInHand(hand);
-		usingHand = hand;
-		useItemRemaining = stack.getItem().getUseDuration(stack, this);
-	}
-
-	public boolean isUsingItem() {
-		return usingHand != null;
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

@@ -62,23 +62,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		FoodProperties food = properties.food;
-		if (food == null || !player.getFoodData().needsFood() && !food.canAlwaysEat())
-			return InteractionResult.PASS;
-		player.startUsingItem(hand);
-		return InteractionResult.CONSUME;
-	}
-
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null && entity instanceof Player player) {
-			player.getFoodData().eat(properties.food);
-			stack.shrink(1);
-		}
-		return stack;
-	}
-
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return properties.food == null ? 0 : 32;
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
@@ -157,34 +141,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public int maxStackSize() {
-			return maxStackSize;
-		}
-
-		public int maxDamage() {
-			return maxDamage;
-		}
-
-		public Rarity rarity() {
-			return rarity;
-		}
-
-		public boolean isFireResistant() {
-			return fireResistant;
-		}
-
-		@Nullable
-		public Item craftingRemainingItem() {
-			return craftingRemainingItem;
-		}
-
 		public ItemAttributeModifiers attributeModifiers() {
 			return attributeModifiers;
-		}
-
-		@Nullable
-		public EquipmentSlot equipSlot() {
-			return equipSlot;
 		}
 	}
 }

@@ -45,14 +45,6 @@ public final class ItemStack {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -63,14 +55,6 @@ public final class ItemStack {
 
 	public void setDamageValue(int damage) {
 		this.damage = damage;
-	}
-
-	public int getMaxDamage() {
-		return getItem().properties().maxDamage();
-	}
-
-	public int getMaxStackSize() {
-		return getItem().properties().maxStackSize();
 	}
 
 	public void inventoryTick(Level level, Entity entity, @Nullable EquipmentSlot slot) {
