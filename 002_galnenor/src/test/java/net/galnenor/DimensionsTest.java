@@ -48,7 +48,6 @@ class DimensionsTest {
 			server.tickServer();
 		light(ground);
 		server.tickServer();
-		server.tickServer();
 		assertSame(server.overworld(), player.level());
 		assertEquals(new BlockPos(50, 64, -40), player.blockPosition());
 		player.discard();

@@ -46,7 +46,7 @@ class DimensionsTest {
 			assertEquals(InteractionResult.SUCCESS, useOn(MoreModBlocks.PORTALDIRT.get(), ground));
 			assertSame(MoreModBlocks.DIRTDIMENSION_PORTAL.get(), level.m_8055_(ground.m_7918_(0, 1, 0)).m_60734_());
 			player.m_6034_(5010.5, 64, 5000.5);
-			launcher.tick(2);
+			launcher.tick(1);
 		}
 		assertSame(launcher.overworld(), player.f_19853_);
 		assertTrue(launcher.overworld().getEntities().contains(player) && !dimension.getEntities().contains(player));
