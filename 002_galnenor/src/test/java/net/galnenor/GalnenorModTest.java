@@ -33,6 +33,7 @@ import net.galnenor.init.GalnenorModItems;
 import net.galnenor.init.GalnenorModMobEffects;
 import net.galnenor.init.GalnenorModPotions;
 import net.galnenor.init.GalnenorModTabs;
+import net.galnenor.item.RampinoItem;
 import net.galnenor.potion.BlobEffectMobEffect;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.Test;
@@ -59,6 +60,7 @@ class GalnenorModTest {
 	void loadingRegistersBlocksItemsAcidEffectPotionAndTab() {
 		assertInstanceOf(PiscioBlock.class, BuiltInRegistries.BLOCK.getValue(Identifier.parse("galnenor:acid")));
 		assertSame(GalnenorModItems.TABLE.get(), GalnenorModBlocks.TABLE.get().asItem());
+		assertInstanceOf(RampinoItem.class, BuiltInRegistries.ITEM.getValue(Identifier.parse("galnenor:rampino")));
 		assertTrue(BuiltInRegistries.FLUID.getValue(Identifier.parse("galnenor:acid")).isSource(null));
 		assertFalse(BuiltInRegistries.FLUID.getValue(Identifier.parse("galnenor:flowing_acid")).isSource(null));
 		assertSame(GalnenorModFluids.ACID.get(), ((BucketItem) GalnenorModItems.ACID_BUCKET.get()).content);

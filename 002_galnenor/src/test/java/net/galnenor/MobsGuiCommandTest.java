@@ -3,6 +3,7 @@ package net.galnenor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,6 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.galnenor.client.gui.SlotGuiScreen;
+import net.galnenor.entity.KunaiProjectileEntity;
 import net.galnenor.entity.LavarmillEntity;
 import net.galnenor.init.GalnenorModBlocks;
 import net.galnenor.init.GalnenorModEntities;
@@ -111,6 +113,23 @@ class MobsGuiCommandTest {
 		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5.5, 65, 5.5), Direction.UP, pos, false));
 		assertInstanceOf(SlotGuiMenu.class, player.containerMenu);
 		assertInstanceOf(SlotGuiScreen.class, Minecraft.getInstance().screen);
+		ItemStack ruby = new ItemStack(GalnenorModItems.TEST_RUBY.get());
+		player.containerMenu.slots.get(0).container.setItem(0, ruby);
+		player.closeContainer();
+		assertSame(ruby, player.getInventory().getItem(0));
+	}
+
+	@Test
+	void usingTheKunaiThrowsIt() {
+		ServerPlayer player = joinPlayer();
+		ItemStack stack = new ItemStack(GalnenorModItems.KUNAI.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		player.gameMode.useItem(player, level, stack, InteractionHand.MAIN_HAND);
+		Entity kunai = level.getEntities().get(level.getEntities().size() - 1);
+		assertInstanceOf(KunaiProjectileEntity.class, kunai);
+		assertTrue(stack.isEmpty());
+		server.tickServer();
+		assertEquals(player.getZ() + 1.5, kunai.getZ(), 1e-6);
 	}
 
 	@Test

@@ -27,6 +27,7 @@ import net.galnenor.item.LavariumArmorItem;
 import net.galnenor.item.LavariumItem;
 import net.galnenor.item.LavariumPickaxeItem;
 import net.galnenor.item.PiscioItem;
+import net.galnenor.item.RampinoItem;
 import net.galnenor.item.RubyPickaxeItem;
 import net.galnenor.item.RubyyArmorItem;
 import net.galnenor.item.TestAxeItem;
@@ -133,6 +134,7 @@ public class GalnenorModItems {
 	public static final DeferredItem<Item> TABLE = block(GalnenorModBlocks.TABLE);
 	public static final DeferredItem<Item> LAVAREND_GRASS = block(GalnenorModBlocks.LAVAREND_GRASS);
 	public static final DeferredItem<Item> LAVAREND_DIRT = block(GalnenorModBlocks.LAVAREND_DIRT);
+	public static final DeferredItem<Item> RAMPINO = register("rampino", RampinoItem::new);
 
 	/**
 	 * Each item gets a fresh default Properties from Item.Properties::new, and the factory

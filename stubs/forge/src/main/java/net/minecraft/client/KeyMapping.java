@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.19.4 (not the real game): a key binding: down or up, and the clicks not yet consumed.
+// Stand-in for Minecraft 1.19.4 (not the real game): a key binding and the clicks not yet consumed.
 package net.minecraft.client;
 
 public class KeyMapping {
 	final int key;
 	int clickCount;
-	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.key = key;
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

@@ -5,18 +5,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203373_(ResourceLocation id);
 
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		@Override
-		public T m_203334_() {
-			return value;
-		}
-
-		@Override
-		public boolean m_203373_(ResourceLocation id) {
+		public
+ boolean m_203373_(ResourceLocation id) {
 			return key.m_135782_().equals(id);
 		}
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.4 (not the real game): a namespaced id.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -36,9 +36,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public int hashCode() {
 		return toString().hashCode();
 	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
-	}
 }
+

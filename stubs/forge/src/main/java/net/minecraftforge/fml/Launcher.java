@@ -82,7 +82,7 @@ public class Launcher {
 				throw new IllegalStateException("No modId in " + toml);
 			String modId = m.group(1);
 			List<Class<?>> classes = scanClasses(toml);
-			FMLJavaModLoadingContext.reset(modId);
+			FMLJavaModLoadingContext.modId = modId;
 			DamageTypes.bootstrap();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));

@@ -25,10 +25,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
-	}
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name), registryKey);
 		entries.put(ret, sup);

@@ -1,7 +1,6 @@
 // Stand-in for Forge (not the real loader): every registry by key, each keeping its entries in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -29,7 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation id, V value) {
 		entries.put(id, value);
 	}
@@ -58,15 +56,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	@Override
 	public Holder.Reference<V> m_246971_(ResourceKey<V> entry) {
-		V value = entries.get(entry.m_135782_());
-		if (value == null)
+		if (!entries.containsKey(entry.m_135782_()))
 			throw new IllegalStateException("Missing key in " + key + ": " + entry);
-		return new Holder.Reference<>(entry, value);
+		return new Holder.Reference<>(entry);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private BlockPos spawnPos = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -30,7 +29,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void m_8733_(BlockPos pos, float angle) {
-		spawnPos = pos;
 	}
 
 	public void m_8793_(BooleanSupplier haveTime) {

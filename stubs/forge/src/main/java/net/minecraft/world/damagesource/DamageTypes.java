@@ -20,6 +20,6 @@ public class DamageTypes {
 
 	public static void bootstrap() {
 		for (ResourceKey<DamageType> k : ALL)
-			ForgeRegistry.get(Registries.f_268580_).register(k.m_135782_(), new DamageType(k.m_135782_().m_135815_()));
+			ForgeRegistry.get(Registries.f_268580_).register(k.m_135782_(), new DamageType());
 	}
 }

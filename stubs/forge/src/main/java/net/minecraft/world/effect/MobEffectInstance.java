@@ -18,10 +18,6 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}
@@ -35,7 +31,7 @@ public class MobEffectInstance {
 	}
 
 	/** Runs the effect's tick when it asks for one, counts down; false once it has run out. */
-	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

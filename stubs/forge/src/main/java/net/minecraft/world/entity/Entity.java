@@ -13,7 +13,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private boolean invulnerable;
-	private boolean invisible;
 	public Level f_19853_;
 	public float f_19789_;
 	public boolean f_19861_;
@@ -176,7 +175,6 @@ public abstract class Entity {
 	}
 
 	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public boolean m_6084_() {

@@ -69,8 +69,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (!instance.m_19552_(this, () -> {
-			})) {
+			if (!instance.m_19552_(this)) {
 				activeEffects.remove(instance.m_19544_());
 				if (!f_19853_.f_46443_)
 					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());

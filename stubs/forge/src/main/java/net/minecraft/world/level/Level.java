@@ -123,6 +123,7 @@ public class Level implements LevelAccessor {
 	}
 
 	private static Holder<Biome> biome(ResourceLocation id) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.BIOME, id), new Biome());
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.BIOME, id));
+
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	public static String modId = "minecraft";
-	private IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
@@ -15,11 +15,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	/** The launcher starts each load with a fresh mod bus. */
-	public static void reset(String id) {
-		modId = id;
-		INSTANCE.modEventBus = new EventBus();
 	}
 }

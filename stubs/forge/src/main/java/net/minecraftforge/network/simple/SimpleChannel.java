@@ -8,22 +8,18 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
+
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	/** The player on whose client sendToServer is called (the launcher sets it). */
 	public static ServerPlayer clientPlayer;
-	private final ResourceLocation name;
 	private final Map<Class<?>, Handler<?>> handlers = new HashMap<>();
 
 	private record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		handlers.put(messageType, new Handler<>(encoder, decoder, messageConsumer));
@@ -32,8 +28,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Handler<M> handler = (Handler<M>) handlers.get(message.getClass());
-		if (handler == null)
-			throw new IllegalArgumentException("Message not registered on " + name + ": " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		handler.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(clientPlayer);

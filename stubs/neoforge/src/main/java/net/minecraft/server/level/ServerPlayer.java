@@ -41,6 +41,11 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = null;
+	}
+
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(level(), new Vec3(getX(), getY(), getZ()), this, 0);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.x (not the real game): a player breaking a block with the item in hand.
+// Stand-in for Minecraft 1.21.x (not the real game): a player using the item in hand and breaking blocks with it.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -22,6 +22,10 @@ public class ServerPlayerGameMode {
 		if (result != InteractionResult.PASS || stack.isEmpty())
 			return result;
 		return stack.getItem().useOn(new UseOnContext(player, hand, hitResult));
+	}
+
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		return stack.getItem().use(level, player, hand);
 	}
 
 	public boolean destroyBlock(BlockPos pos) {

@@ -9,21 +9,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		this.displayName = builder.displayName;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -53,12 +47,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public CreativeModeTab.Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

@@ -66,45 +66,29 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		@Nullable
-		Item craftingRemainingItem;
 		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 		@Nullable
 		ToolMaterial tool;
 		@Nullable
-		EquipmentSlot equipSlot;
-		@Nullable
-		FoodProperties food;
-		@Nullable
 		EntityType<?> spawnEggType;
 
 		public Item.Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Item.Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
@@ -114,7 +98,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 
@@ -128,12 +111,11 @@ public class Item implements ItemLike {
 
 		Item.Properties tool(ToolMaterial material) {
 			this.tool = material;
-			return durability(material.durability());
+			return this;
 		}
 
 		public Item.Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.equipSlot = type.getSlot();
-			return durability(type.getDurability(material.durability()));
+			return this;
 		}
 
 		public Item.Properties spawnEgg(EntityType<?> type) {

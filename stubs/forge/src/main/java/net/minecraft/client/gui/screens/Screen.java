@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.4 (not the real game): a screen holding its widgets; drawing does nothing.
+// Stand-in for Minecraft 1.19.4 (not the real game): a screen, laid out when it opens; drawing does nothing.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
@@ -14,7 +12,6 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	private final List<Object> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 	}
@@ -24,7 +21,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		children.clear();
 		m_7856_();
 	}
 
@@ -32,7 +28,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		children.add(widget);
 		return widget;
 	}
 

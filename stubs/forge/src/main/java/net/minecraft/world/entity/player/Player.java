@@ -66,8 +66,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_36399_(float exhaustion) {
-		if (!abilities.f_35934_ && !f_19853_.f_46443_)
-			foodData.m_38703_(exhaustion);
 	}
 
 	public void m_6749_(int levels) {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.x (not the real game): a screen with a title (drawing does nothing).
+// Stand-in for Minecraft 1.21.x (not the real game): a screen (drawing does nothing).
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
-
 	protected Screen(Component title) {
-		this.title = title;
 	}
 }
