@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the real game): the outcome of using an item, with the stack left in hand.
+// Stand-in for Minecraft 1.19.4 (not the real game): the outcome of using an item.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -28,7 +28,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	public BlockPos spawnPos;
+
 	public void m_8733_(BlockPos pos, float angle) {
+		spawnPos = pos;
 	}
 
 	public void m_8793_(BooleanSupplier haveTime) {

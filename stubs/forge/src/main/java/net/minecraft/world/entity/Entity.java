@@ -70,14 +70,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -85,10 +77,6 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
-		checkInsideBlocks();
-	}
-
-	protected void checkInsideBlocks() {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
@@ -97,8 +85,8 @@ public abstract class Entity {
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relatives, float yRot, float xRot) {
 		f_19853_.getEntities().remove(this);
 		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
+		this.yRot = yRot;
+		this.xRot = xRot;
 		return level.m_7967_(this);
 	}
 
@@ -174,7 +162,10 @@ public abstract class Entity {
 		this.invulnerable = invulnerable;
 	}
 
+	public boolean invisible;
+
 	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
 	}
 
 	public boolean m_6084_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the real game): an explosion; unless it spares blocks, it breaks those within its radius that resist less than its power.
+// Stand-in for Minecraft 1.19.4 (not the real game): an explosion; it breaks the blocks within its radius that resist less than its power.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -12,20 +12,16 @@ public class Explosion {
 	public final double y;
 	public final double z;
 	public final float radius;
-	public final boolean breaksBlocks;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, boolean breaksBlocks) {
+	public Explosion(Entity source, double x, double y, double z, float radius) {
 		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.breaksBlocks = breaksBlocks;
 	}
 
 	public void explode(Level level) {
-		if (!breaksBlocks)
-			return;
 		int r = (int) Math.ceil(radius);
 		BlockPos centre = BlockPos.m_274561_(x, y, z);
 		for (int dx = -r; dx <= r; dx++)

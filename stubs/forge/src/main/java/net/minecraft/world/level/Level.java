@@ -84,14 +84,14 @@ public class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction != Level.ExplosionInteraction.NONE);
+		Explosion explosion = new Explosion(source, x, y, z, radius);
 		explosions.add(explosion);
 		explosion.explode(this);
 		return explosion;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 
 	public boolean m_7967_(Entity entity) {
