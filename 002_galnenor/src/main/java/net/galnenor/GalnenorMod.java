@@ -23,8 +23,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("galnenor")
 public class GalnenorMod {
-	public static final String MODID = "galnenor";
-
 	public GalnenorMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		GalnenorModBlocks.REGISTRY.register(modEventBus);

@@ -18,7 +18,7 @@ public class DiamondobsidianPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("more:diamondobsidian"));
 
 	public DiamondobsidianPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PORTAL).m_60913_(-1f, 0f));
+		super(BlockBehaviour.Properties.m_60939_(Material.PORTAL).m_60910_().m_60913_(-1f, 0f));
 	}
 
 	@Override

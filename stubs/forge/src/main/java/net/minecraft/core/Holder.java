@@ -9,8 +9,7 @@ public interface Holder<T> {
 
 	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		@Override
-		public
- boolean m_203373_(ResourceLocation id) {
+		public boolean m_203373_(ResourceLocation id) {
 			return key.m_135782_().equals(id);
 		}
 	}

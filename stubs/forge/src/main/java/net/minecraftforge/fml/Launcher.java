@@ -10,9 +10,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -81,7 +79,8 @@ public class Launcher {
 			if (!m.find())
 				throw new IllegalStateException("No modId in " + toml);
 			String modId = m.group(1);
-			List<Class<?>> classes = scanClasses(toml);
+			List<String> entries = entries(toml);
+			List<Class<?>> classes = scanClasses(entries);
 			FMLJavaModLoadingContext.modId = modId;
 			DamageTypes.bootstrap();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
@@ -92,13 +91,12 @@ public class Launcher {
 				if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT) && (sub.modid().isEmpty() || sub.modid().equals(modId)))
 					sub.bus().bus().register(c);
 			}
-			Launcher launcher = new Launcher(modId, mod, declaredDimensions(toml, modId));
+			Launcher launcher = new Launcher(modId, mod, declaredDimensions(entries, modId));
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ResourceKey<? extends Registry<?>> key : registryKeys())
 				modBus.post(new RegisterEvent(key));
-			for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers()))
+			for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers(), new CreativeModeTabEvent.Register()))
 				modBus.post(event);
-			modBus.post(new CreativeModeTabEvent.Register());
 			for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
 				tab.buildContents();
 				modBus.post(new CreativeModeTabEvent.BuildContents(tab));
@@ -110,17 +108,16 @@ public class Launcher {
 	}
 
 	/** The levels the mod's data declares: one per data/<modid>/dimension/<name>.json. */
-	private static List<ResourceKey<Level>> declaredDimensions(URL toml, String modId) throws IOException {
+	private static List<ResourceKey<Level>> declaredDimensions(List<String> entries, String modId) {
 		String folder = "data/" + modId + "/dimension/";
-		return entries(toml).stream().filter(n -> n.startsWith(folder) && n.endsWith(".json")).sorted()
+		return entries.stream().filter(n -> n.startsWith(folder) && n.endsWith(".json")).sorted()
 				.map(n -> ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation(modId, n.substring(folder.length(), n.length() - 5)))).toList();
 	}
 
 	/** Every class beside META-INF/mods.toml, in its classes directory. */
-	private static List<Class<?>> scanClasses(URL toml) throws IOException, ClassNotFoundException {
-		List<String> names = entries(toml);
+	private static List<Class<?>> scanClasses(List<String> entries) throws ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names)
+		for (String n : entries)
 			if (n.endsWith(".class") && !n.contains("module-info"))
 				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
 		return classes;
@@ -142,14 +139,11 @@ public class Launcher {
 	}
 
 	private static List<ResourceKey<? extends Registry<?>>> registryKeys() throws IllegalAccessException {
-		Set<ResourceKey<? extends Registry<?>>> keys = new LinkedHashSet<>();
+		List<ResourceKey<? extends Registry<?>>> keys = new ArrayList<>();
 		for (var f : ForgeRegistries.Keys.class.getFields())
-			if (f.get(null) instanceof ResourceKey<?> k)
-				keys.add((ResourceKey) k);
-		keys.addAll((Set) ForgeRegistry.REGISTRIES.keySet());
-		List<ResourceKey<? extends Registry<?>>> ordered = new ArrayList<>(keys);
-		ordered.sort((a, b) -> Integer.compare(rank(a), rank(b)));
-		return ordered;
+			keys.add((ResourceKey) f.get(null));
+		keys.sort((a, b) -> Integer.compare(rank(a), rank(b)));
+		return keys;
 	}
 
 	private static int rank(ResourceKey<?> key) {

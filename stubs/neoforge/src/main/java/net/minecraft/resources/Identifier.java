@@ -1,15 +1,7 @@
 // Stand-in for Minecraft 1.21.x (not the real game): a namespaced id such as galnenor:acid.
 package net.minecraft.resources;
 
-public final class Identifier {
-	private final String namespace;
-	private final String path;
-
-	private Identifier(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record Identifier(String getNamespace, String getPath) {
 	public static Identifier fromNamespaceAndPath(String namespace, String path) {
 		return new Identifier(namespace, path);
 	}
@@ -23,26 +15,8 @@ public final class Identifier {
 		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Identifier other && namespace.equals(other.namespace) && path.equals(other.path);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return getNamespace + ":" + getPath;
 	}
 }

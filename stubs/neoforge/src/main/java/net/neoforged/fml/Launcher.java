@@ -23,7 +23,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
@@ -40,7 +39,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -72,8 +70,6 @@ public class Launcher {
 	private static Launcher instance;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<String, Object> mods = new HashMap<>();
-	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
-	public final Map<Fluid, FluidModel.Unbaked> fluidModels = new HashMap<>();
 	public MinecraftServer server;
 
 	public static void main(String[] args) {
@@ -126,12 +122,13 @@ public class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(layerDefinitions));
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
-		modBus.post(new RegisterFluidModelsEvent(fluidModels));
+		modBus.post(new RegisterFluidModelsEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));

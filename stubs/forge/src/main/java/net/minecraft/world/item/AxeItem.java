@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the real game): a axe.
+// Stand-in for Minecraft 1.19.4 (not the real game): an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

@@ -124,6 +124,5 @@ public class Level implements LevelAccessor {
 
 	private static Holder<Biome> biome(ResourceLocation id) {
 		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.BIOME, id));
-
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.x (not the real game): the registries, in the order registration fires.
 package net.minecraft.core.registries;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -34,8 +36,10 @@ public class BuiltInRegistries {
 		return Registry.register(REGISTRY, key.identifier(), new Registry<>(key));
 	}
 
+	@Nullable
 	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> lookup(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) REGISTRY.getValue(key.identifier());
+	public static <T> T lookup(ResourceKey<T> key) {
+		Registry<T> registry = (Registry<T>) REGISTRY.getValue(key.registry());
+		return registry == null ? null : registry.getValue(key.identifier());
 	}
 }

@@ -16,17 +16,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
-	private final MinecraftServer server;
 	private final List<Component> messages = new ArrayList<>();
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public ServerLevel level() {

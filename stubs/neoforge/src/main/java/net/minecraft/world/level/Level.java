@@ -82,7 +82,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
-		T value = BuiltInRegistries.<T>lookup(ResourceKey.createRegistryKey(key.registry())).getValue(key.identifier());
+		T value = BuiltInRegistries.lookup(key);
 		if (value == null)
 			throw new IllegalStateException("Missing key " + key);
 		return new Holder.Reference<>(key, value);

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (not the real loader): fired on the game bus when the server builds its commands.
+// Stand-in for NeoForge 1.21.x (not the real loader): fired on the game bus when the server builds its commands.
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

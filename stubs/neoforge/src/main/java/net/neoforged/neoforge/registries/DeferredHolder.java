@@ -23,8 +23,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Registry<R> registry = BuiltInRegistries.lookup(ResourceKey.createRegistryKey(key.registry()));
-		R value = registry == null ? null : registry.getValue(key.identifier());
+		R value = BuiltInRegistries.lookup(key);
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return (T) value;

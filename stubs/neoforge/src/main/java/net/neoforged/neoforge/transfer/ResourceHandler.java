@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 1.21.x (not the real loader): something holding resources, read by index.
+// Stand-in for NeoForge 1.21.x (not the real loader): something holding resources (nothing here reads them).
 package net.neoforged.neoforge.transfer;
 
 public interface ResourceHandler<T> {
-	T getResource(int index);
 }

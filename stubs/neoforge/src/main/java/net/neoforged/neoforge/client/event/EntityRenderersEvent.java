@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (not the real loader): the client events that register entity renderers and model layers.
+// Stand-in for NeoForge 1.21.x (not the real loader): the client events that register entity renderers and model layers.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

@@ -1,6 +1,7 @@
-// Stand-in for NeoForge (not the real loader): the client event that gives fluids their models.
+// Stand-in for NeoForge 1.21.x (not the real loader): the client event that gives fluids their models.
 package net.neoforged.neoforge.client.event;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.block.FluidModel;
@@ -10,11 +11,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterFluidModelsEvent extends Event implements IModBusEvent {
-	private final Map<Fluid, FluidModel.Unbaked> models;
-
-	public RegisterFluidModelsEvent(Map<Fluid, FluidModel.Unbaked> models) {
-		this.models = models;
-	}
+	private final Map<Fluid, FluidModel.Unbaked> models = new HashMap<>();
 
 	@SafeVarargs
 	public final void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (not the real loader): the client event that binds screens to menu types.
+// Stand-in for NeoForge 1.21.x (not the real loader): the client event that binds screens to menu types.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (not the real loader): a server player with no client, acting for code such as console commands.
+// Stand-in for NeoForge 1.21.x (not the real loader): a server player with no client, acting for code such as console commands.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (not the real loader): hands out the fake player of each level.
+// Stand-in for NeoForge 1.21.x (not the real loader): hands out the fake player of each level.
 package net.neoforged.neoforge.common.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (not the real loader): the mod bus event that gives new living entity types their attributes.
+// Stand-in for NeoForge 1.21.x (not the real loader): the mod bus event that gives new living entity types their attributes.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

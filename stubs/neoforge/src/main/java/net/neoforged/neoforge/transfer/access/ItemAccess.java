@@ -1,9 +1,5 @@
 // Stand-in for NeoForge 1.21.x (not the real loader): access to the item stack a handler reads.
 package net.neoforged.neoforge.transfer.access;
 
-import net.minecraft.world.item.ItemStack;
-
-@FunctionalInterface
 public interface ItemAccess {
-	ItemStack getStack();
 }

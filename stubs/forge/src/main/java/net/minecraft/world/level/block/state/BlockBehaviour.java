@@ -39,5 +39,9 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties m_60999_() {
 			return this;
 		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			return this;
+		}
 	}
 }

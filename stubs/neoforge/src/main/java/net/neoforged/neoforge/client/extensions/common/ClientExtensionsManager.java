@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (not the real loader): the client extensions registered for items and fluid types.
+// Stand-in for NeoForge 1.21.x (not the real loader): the client extensions registered for items and fluid types.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (not the real loader): client-side fluid type hooks, here the fog inside the fluid.
+// Stand-in for NeoForge 1.21.x (not the real loader): client-side fluid type hooks, here the fog inside the fluid.
 package net.neoforged.neoforge.client.extensions.common;
 
 import javax.annotation.Nullable;

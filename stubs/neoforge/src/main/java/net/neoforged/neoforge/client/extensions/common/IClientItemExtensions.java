@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (not the real loader): client-side item hooks, here the armour texture.
+// Stand-in for NeoForge 1.21.x (not the real loader): client-side item hooks, here the armour texture.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
