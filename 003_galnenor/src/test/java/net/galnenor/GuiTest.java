@@ -2,6 +2,7 @@ package net.galnenor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import java.util.List;
 import java.util.Map;
@@ -11,6 +12,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
@@ -60,10 +62,15 @@ class GuiTest {
 	}
 
 	@Test
-	void theGuiKeyOpensSelectForTheServerPlayer() {
+	void theGuiKeyOpensSelectForTheServerPlayerOnEveryPress() {
+		pressGuiKey();
+		Screen first = Minecraft.m_91087_().f_91080_;
+		assertInstanceOf(SelectMenu.class, player.f_36096_);
+		assertInstanceOf(SelectScreen.class, first);
 		pressGuiKey();
 		assertInstanceOf(SelectMenu.class, player.f_36096_);
 		assertInstanceOf(SelectScreen.class, Minecraft.m_91087_().f_91080_);
+		assertNotSame(first, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

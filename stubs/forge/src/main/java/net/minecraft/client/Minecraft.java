@@ -13,13 +13,19 @@ public class Minecraft {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
+	/** While a key press is handled, the screens it opens, in order; they open once that handling has returned. */
+	private List<Screen> openedByKey;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
-	/** Opening a screen releases every key mapping. */
+	/** Opening a screen releases every key mapping; one opened while a key press is handled opens after it. */
 	public void m_91152_(Screen screen) {
+		if (openedByKey != null) {
+			openedByKey.add(screen);
+			return;
+		}
 		if (f_91080_ != null)
 			f_91080_.m_7379_();
 		f_91080_ = screen;
@@ -39,11 +45,15 @@ public class Minecraft {
 				f_91080_.m_7933_(key, 0, 0);
 			return;
 		}
+		openedByKey = new ArrayList<>();
 		for (KeyMapping mapping : keyMappings)
 			if (mapping.key == key) {
 				if (down)
 					mapping.clickCount++;
 				mapping.m_7249_(down);
 			}
+		List<Screen> opened = openedByKey;
+		openedByKey = null;
+		opened.forEach(this::m_91152_);
 	}
 }

@@ -55,7 +55,8 @@ public final class ItemStack {
 	}
 
 	public void hurtEnemy(LivingEntity target, Player attacker) {
-		item.m_7579_(this, target, attacker);
+		if (!m_41619_())
+			item.m_7579_(this, target, attacker);
 	}
 
 	public boolean m_41619_() {
