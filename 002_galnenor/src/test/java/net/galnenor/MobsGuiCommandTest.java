@@ -25,6 +25,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
@@ -120,8 +121,11 @@ class MobsGuiCommandTest {
 	}
 
 	@Test
-	void usingTheKunaiThrowsIt() {
+	void aThrownKunaiHurtsTheMobInItsPathNotItsThrowerAndIsGone() {
 		ServerPlayer player = joinPlayer();
+		player.setPos(0, 64, 500);
+		LivingEntity cow = (LivingEntity) spawn(GalnenorModEntities.YACOW.get());
+		cow.setPos(0, 64, 505);
 		ItemStack stack = new ItemStack(GalnenorModItems.KUNAI.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		player.gameMode.useItem(player, level, stack, InteractionHand.MAIN_HAND);
@@ -129,7 +133,13 @@ class MobsGuiCommandTest {
 		assertInstanceOf(KunaiProjectileEntity.class, kunai);
 		assertTrue(stack.isEmpty());
 		server.tickServer();
-		assertEquals(player.getZ() + 1.5, kunai.getZ(), 1e-6);
+		assertEquals(501.5, kunai.getZ(), 1e-6);
+		assertEquals(cow.getMaxHealth(), cow.getHealth());
+		for (int tick = 1; tick < 4; tick++)
+			server.tickServer();
+		assertTrue(cow.getHealth() < cow.getMaxHealth());
+		assertTrue(kunai.isRemoved());
+		assertEquals(player.getMaxHealth(), player.getHealth());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> LAVA = register("lava");
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
+	public static final ResourceKey<DamageType> THROWN = register("thrown");
 
 	private static ResourceKey<DamageType> register(String name) {
 		Registry.register(BuiltInRegistries.DAMAGE_TYPE, Identifier.withDefaultNamespace(name), new DamageType(name));
