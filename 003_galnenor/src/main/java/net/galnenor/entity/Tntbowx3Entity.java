@@ -30,6 +30,11 @@ public class Tntbowx3Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
 		if (!this.f_19853_.m_5776_()) {
