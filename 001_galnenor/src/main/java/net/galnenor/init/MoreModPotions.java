@@ -1,6 +1,5 @@
 package net.galnenor.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -15,6 +14,6 @@ public class MoreModPotions {
 	 * is 3 minutes at level I; 100 ticks is 5 seconds at level II.
 	 */
 	public static final RegistryObject<Potion> BLOODPOTIONSPLASH = REGISTRY.register("bloodpotionsplash",
-			() -> new Potion(new MobEffectInstance((MobEffect) MoreModMobEffects.BLOOD.get(), 3600, 0, false, true),
+			() -> new Potion(new MobEffectInstance(MoreModMobEffects.BLOOD.get(), 3600, 0, false, true),
 					new MobEffectInstance(MobEffects.f_19602_, 100, 1, false, true)));
 }

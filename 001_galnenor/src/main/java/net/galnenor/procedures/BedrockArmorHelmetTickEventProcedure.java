@@ -1,6 +1,5 @@
 package net.galnenor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +22,7 @@ public class BedrockArmorHelmetTickEventProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MoreModMobEffects.FALLING_1.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(MoreModMobEffects.FALLING_1.get(), 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

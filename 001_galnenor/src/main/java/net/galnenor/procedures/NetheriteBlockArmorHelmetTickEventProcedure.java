@@ -1,6 +1,5 @@
 package net.galnenor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +29,7 @@ public class NetheriteBlockArmorHelmetTickEventProcedure {
 			// FALLING_1 is looked up through its registry object, so it must be registered before
 			// this runs.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MoreModMobEffects.FALLING_1.get(), 60, 0));
+				_entity.m_7292_(new MobEffectInstance(MoreModMobEffects.FALLING_1.get(), 60, 0));
 		}
 	}
 }

@@ -7,6 +7,6 @@ public class NetheriteBlockSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Passes 10, where the coal sword passes 2; non-living entities also qualify.
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }
