@@ -24,9 +24,6 @@ public class DiamondAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super's handling, and super's returned stack is passed back unchanged. It
 		// fires for any LivingEntity, not only players.
 		DiamondApplePlayerFinishesUsingItem1Procedure.execute(entity);

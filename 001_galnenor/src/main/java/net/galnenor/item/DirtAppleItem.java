@@ -17,9 +17,6 @@ public class DirtAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super's handling for any LivingEntity, not only players. Super's returned
 		// stack goes back unchanged.
 		DirtApplePlayerFinishesUsingItem1Procedure.execute(entity);
