@@ -18,7 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * The static block runs when this class loads, so DECORATOR_TYPE exists before
- * registerPointOfInterest uses it.
+ * registerTreeDecoratorType uses it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DiamondobsbiomeFruitDecorator extends CocoaDecorator {
@@ -32,7 +32,7 @@ public class DiamondobsbiomeFruitDecorator extends CocoaDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(final RegisterEvent event) {
+    public static void registerTreeDecoratorType(final RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, (helper) -> {
             helper.register("diamondobsbiome_tree_fruit_decorator", DECORATOR_TYPE);
         });

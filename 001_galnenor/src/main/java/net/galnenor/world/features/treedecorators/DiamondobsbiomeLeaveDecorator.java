@@ -26,7 +26,7 @@ public class DiamondobsbiomeLeaveDecorator extends LeaveVineDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(final RegisterEvent event) {
+    public static void registerTreeDecoratorType(final RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, (helper) -> {
             helper.register("diamondobsbiome_tree_leave_decorator", DECORATOR_TYPE);
         });

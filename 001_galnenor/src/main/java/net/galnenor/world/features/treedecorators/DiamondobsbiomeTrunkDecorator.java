@@ -28,7 +28,7 @@ public class DiamondobsbiomeTrunkDecorator extends TrunkVineDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(final RegisterEvent event) {
+    public static void registerTreeDecoratorType(final RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, (helper) -> {
             helper.register("diamondobsbiome_tree_trunk_decorator", DECORATOR_TYPE);
         });
