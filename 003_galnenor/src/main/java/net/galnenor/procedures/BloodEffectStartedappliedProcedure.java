@@ -16,7 +16,7 @@ public class BloodEffectStartedappliedProcedure {
 		if (entity.m_20142_() && entity.m_6069_()) {
 			// damage is dealt 20 ticks later
 			MoreMod.queueServerWork(20, () -> {
-				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			});
 		}
 	}

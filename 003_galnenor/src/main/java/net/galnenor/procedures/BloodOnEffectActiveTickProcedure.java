@@ -15,13 +15,13 @@ public class BloodOnEffectActiveTickProcedure {
 		// the last qualifying call.
 		if (entity.m_20142_()) {
 			MoreMod.queueServerWork(20, () -> {
-				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			});
 		}
 		// This check is separate, so when both hold two hits of 2 are queued, 4 in total.
 		if (entity.m_6069_()) {
 			MoreMod.queueServerWork(20, () -> {
-				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			});
 		}
 	}

@@ -16,11 +16,11 @@ public class DiamondApplePlayerFinishesUsingItem1Procedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1800, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2600, 1));
 		// Amplifier 0 gives level I, one level below the other effects.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3000, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3000, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2800, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2800, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class EmeraldApplePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1600, 1));
 	}
 }

@@ -15,7 +15,7 @@ public class EndkitProcedure {
 			return;
 		// Entities failing m_20310_(4) get nothing. Entities that pass but are not LivingEntity
 		// also get nothing.
-		if (entity.m_20310_((int) (4))) {
+		if (entity.m_20310_(4)) {
 			// armor list index 3 is the head slot, 0 the feet slot
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42480_);

@@ -8,9 +8,9 @@ public class Exp10Procedure {
 		if (entity == null)
 			return;
 		// Non-player entities pass this check but get nothing.
-		if (entity.m_20310_((int) (4))) {
+		if (entity.m_20310_(4)) {
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) 10);
+				_player.m_6749_(10);
 		}
 	}
 }

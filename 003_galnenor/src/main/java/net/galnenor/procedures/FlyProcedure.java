@@ -8,7 +8,7 @@ public class FlyProcedure {
 		if (entity == null)
 			return;
 		// Non-players are skipped even when m_20310_(4) holds.
-		if (entity.m_20310_((int) (4)) && entity instanceof Player _player) {
+		if (entity.m_20310_(4) && entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = (true);
 			_player.m_6885_();
 		}

@@ -7,7 +7,7 @@ public class FlyoffProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20310_((int) (4)) && entity instanceof Player _player) {
+		if (entity.m_20310_(4) && entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = (false);
 			_player.m_150110_().f_35935_ = (false);
 			_player.m_6885_();

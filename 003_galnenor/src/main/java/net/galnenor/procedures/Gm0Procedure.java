@@ -9,7 +9,7 @@ public class Gm0Procedure {
 		if (entity == null)
 			return;
 		// Requires a ServerPlayer, so a Player that is not a ServerPlayer is left unchanged.
-		if (entity.m_20310_((int) (4)) && entity instanceof ServerPlayer _player) {
+		if (entity.m_20310_(4) && entity instanceof ServerPlayer _player) {
 			_player.m_143403_(GameType.SURVIVAL);
 		}
 	}

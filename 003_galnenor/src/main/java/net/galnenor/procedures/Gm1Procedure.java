@@ -8,7 +8,7 @@ public class Gm1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20310_((int) (4)) && entity instanceof ServerPlayer _player) {
+		if (entity.m_20310_(4) && entity instanceof ServerPlayer _player) {
 			_player.m_143403_(GameType.CREATIVE);
 		}
 	}

@@ -7,10 +7,10 @@ public class Health20Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20310_((int) (4))) {
+		if (entity.m_20310_(4)) {
 			// 20 is passed as an absolute value, not as an increment.
 			if (entity instanceof LivingEntity _livingEntity)
-				_livingEntity.m_21153_((float) 20);
+				_livingEntity.m_21153_(20);
 		}
 	}
 }

@@ -7,7 +7,7 @@ public class InvicibleProcedure {
 		if (entity == null)
 			return;
 		// This requires m_20310_(4), unlike the version that sets false.
-		if (entity.m_20310_((int) (4))) {
+		if (entity.m_20310_(4)) {
 			entity.m_20331_((true));
 		}
 	}

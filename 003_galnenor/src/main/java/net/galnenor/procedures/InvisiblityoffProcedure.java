@@ -7,7 +7,7 @@ public class InvisiblityoffProcedure {
 		if (entity == null)
 			return;
 		// Only entities passing m_20310_(4) have the flag cleared.
-		if (entity.m_20310_((int) (4))) {
+		if (entity.m_20310_(4)) {
 			entity.m_6842_((false));
 		}
 	}

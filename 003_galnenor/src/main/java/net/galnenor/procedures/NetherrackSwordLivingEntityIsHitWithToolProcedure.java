@@ -7,6 +7,6 @@ public class NetherrackSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Applies to every entity passed in, with no permission or m_5776_ check.
-		entity.m_20254_((int) 2);
+		entity.m_20254_(2);
 	}
 }

@@ -1,6 +1,5 @@
 package net.galnenor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ public class NofallProcedure {
 			return;
 		if (entity.m_20310_(4)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MoreModMobEffects.FALLING_1.get(), 999999, 0));
+				_entity.m_7292_(new MobEffectInstance(MoreModMobEffects.FALLING_1.get(), 999999, 0));
 		}
 	}
 }

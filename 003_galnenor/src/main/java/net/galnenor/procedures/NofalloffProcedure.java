@@ -1,6 +1,5 @@
 package net.galnenor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.galnenor.init.MoreModMobEffects;
@@ -11,7 +10,7 @@ public class NofalloffProcedure {
 			return;
 		if (entity.m_20310_(4)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MoreModMobEffects.FALLING_1.get());
+				_entity.m_21195_(MoreModMobEffects.FALLING_1.get());
 		}
 	}
 }
