@@ -1,5 +1,7 @@
 package net.galnenor.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -67,7 +69,7 @@ public class SelectScreen extends AbstractContainerScreen<SelectMenu> {
     @Override
     public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the screen
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             // Returning true here keeps super.m_7933_ from also seeing the key.
             return true;

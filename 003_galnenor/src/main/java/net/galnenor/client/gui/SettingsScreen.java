@@ -1,5 +1,7 @@
 package net.galnenor.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -97,7 +99,7 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here: it calls m_6915_ and returns true, so super never receives it.
 		// Every other key falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
