@@ -1,7 +1,6 @@
 package net.galnenor.command;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,16 +21,10 @@ public class KillAllCommand {
                 .requires(Commands.hasPermission(Commands.LEVEL_OWNERS))
                 .executes(arguments -> {
                     Level world = arguments.getSource().getUnsidedLevel();
-                    double x = arguments.getSource().getPosition().x();
-                    double y = arguments.getSource().getPosition().y();
-                    double z = arguments.getSource().getPosition().z();
                     Entity entity = arguments.getSource().getEntity();
                     // Commands run without an entity (e.g. from the console) act through a fake player
                     if (entity == null && world instanceof ServerLevel _servLevel)
                         entity = FakePlayerFactory.getMinecraft(_servLevel);
-                    Direction direction = Direction.DOWN;
-                    if (entity != null)
-                        direction = entity.getDirection();
                     KillAllProcedureProcedure.execute(world, entity);
                     // The returned 0 is the command's result value, reported to callers such as
                     // command blocks.

@@ -26,10 +26,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Vec3 getPosition() {
-		return position;
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return entity;

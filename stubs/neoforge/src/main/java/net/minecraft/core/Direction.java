@@ -23,9 +23,4 @@ public enum Direction {
 	public int getStepZ() {
 		return stepZ;
 	}
-
-	public static Direction fromYRot(double yRot) {
-		Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
-		return horizontal[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
-	}
 }
