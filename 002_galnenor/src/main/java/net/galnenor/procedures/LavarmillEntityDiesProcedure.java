@@ -9,7 +9,6 @@ import net.galnenor.GalnenorMod;
 public class LavarmillEntityDiesProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double time = 0;
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList().broadcastSystemMessage(
 					Component.literal("So, You managed to defeat me..., Congrats, but I have a final attack"), false);
@@ -23,7 +22,7 @@ public class LavarmillEntityDiesProcedure {
 		GalnenorMod.queueServerWork(200, () -> {
 			// Only the server creates the power-70 explosion, at the death position.
 			if (world instanceof Level _level && !_level.isClientSide())
-				_level.explode(null, x, y, z, (float) 70, Level.ExplosionInteraction.TNT);
+				_level.explode(null, x, y, z, 70, Level.ExplosionInteraction.TNT);
 		});
 	}
 }
